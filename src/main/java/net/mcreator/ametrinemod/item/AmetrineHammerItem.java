@@ -1,0 +1,10 @@
+package net.mcreator.ametrinemod.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1810;
+
+public class AmetrineHammerItem extends class_1810 {
+	public AmetrineHammerItem(class_1792.class_1793 properties) {
+		super(AmetrineMaterials.TOOL, 5f, -3.4f, properties);
+	}
+}

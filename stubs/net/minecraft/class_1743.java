@@ -1,0 +1,8 @@
+// Stand-in: AxeItem.
+package net.minecraft;
+
+public class class_1743 extends class_1766 {
+	public class_1743(class_9886 material, float attackDamage, float attackSpeed, class_1793 settings) {
+		super(material, null, attackDamage, attackSpeed, settings);
+	}
+}
