@@ -16,6 +16,7 @@ public class class_1792 implements class_1935 {
 		public class_1814 rarity;
 		public boolean fireproof;
 		public int maxDamage;
+		public class_2960 id;
 
 		public class_1793 method_7895(int maxDamage) {
 			this.maxDamage = maxDamage;

@@ -9,6 +9,7 @@ public class class_1802 {
 	}
 
 	public static class_1792 method_51348(class_5321<class_1792> key, Function<class_1792.class_1793, ? extends class_1792> factory, class_1792.class_1793 settings) {
+		settings.id = key.id();
 		class_1792 item = factory.apply(settings);
 		class_7923.field_41178.put(key.id(), item);
 		return item;

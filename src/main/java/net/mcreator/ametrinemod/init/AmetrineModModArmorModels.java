@@ -4,13 +4,10 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 
 /**
- * Client-only, like its caller.
+ * Client-only, like its caller. The armour uses the game's own armour model, so this registers nothing.
  */
 @Environment(EnvType.CLIENT)
 public class AmetrineModModArmorModels {
-	/**
-	 * The armour uses the game's own armour model, so this registers nothing.
-	 */
 	public static void clientLoad() {
 	}
 }

@@ -14,10 +14,6 @@ import net.minecraft.class_7924;
 import net.minecraft.class_8051;
 import net.minecraft.class_9886;
 
-/**
- * The ametrine tier, at the level of diamond. Tools and armour repair with the items tagged
- * ametrine_mod:repairs_ametrine.
- */
 public class AmetrineMaterials {
 	public static final class_6862<class_1792> REPAIR = class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("ametrine_mod", "repairs_ametrine"));
 	public static final class_9886 TOOL = new class_9886(class_3481.field_49926, 1561, 8f, 3f, 10, REPAIR);

@@ -7,9 +7,6 @@ import net.minecraft.class_6862;
 import net.minecraft.class_7924;
 
 public class AmetrinePaxelItem extends class_1766 {
-	/**
-	 * Mines what a pickaxe, an axe or a shovel mines: the tag's data file lists all three.
-	 */
 	public AmetrinePaxelItem(class_1792.class_1793 properties) {
 		super(AmetrineMaterials.TOOL, class_6862.method_40092(class_7924.field_41254, class_2960.method_60655("ametrine_mod", "mineable/paxel")), 4f, -2.9f, properties);
 	}

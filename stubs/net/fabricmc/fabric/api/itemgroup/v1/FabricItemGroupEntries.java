@@ -1,12 +1,9 @@
 // Stand-in: Fabric API's FabricItemGroupEntries.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.class_1761;
-import net.minecraft.class_1792;
-import net.minecraft.class_1935;
+import net.minecraft.*;
 
 public class FabricItemGroupEntries implements class_1761.class_7704 {
 	public final List<class_1792> entries = new ArrayList<>();
