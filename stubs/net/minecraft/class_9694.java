@@ -14,7 +14,7 @@ public class class_9694 {
 		return stacks.get(slot);
 	}
 
-	public int method_59990() {
-		return (int) stacks.stream().filter(stack -> !stack.method_7960()).count();
+	public int method_59983() {
+		return stacks.size();
 	}
 }
