@@ -72,7 +72,6 @@ public class AmetrineMineralFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		context.m_159774_();
 		return super.m_142674_(context);
 	}
 
